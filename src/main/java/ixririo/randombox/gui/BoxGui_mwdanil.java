@@ -140,7 +140,9 @@ public class BoxGui_mwdanil implements Runnable, Listener {
 
 	@EventHandler
 	public void onDrop(PlayerDropItemEvent e) {
-		e.setCancelled(e.getPlayer() == player);
+		if (e.getPlayer() == player) {
+			e.setCancelled(true);
+		}
 	}
 
 	/**
