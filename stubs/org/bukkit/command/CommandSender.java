@@ -1,6 +1,4 @@
 // Stands in for Bukkit's CommandSender.
 package org.bukkit.command;
 
-public interface CommandSender {
-	void sendMessage(String message);
-}
+public interface CommandSender {}
