@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import ixririo.randombox.box.Box;
-import ixririo.randombox.gui.BoxGui_mwdanil;
+import ixririo.randombox.gui.BoxGui;
 
 public class RandomBox extends JavaPlugin {
 
@@ -30,7 +30,7 @@ public class RandomBox extends JavaPlugin {
 		if (!(sender instanceof Player) || args.length == 0 || !boxes.containsKey(args[0])) {
 			return false;
 		}
-		new BoxGui_mwdanil((Player) sender, new Box(args[0], boxes.getString(args[0])));
+		new BoxGui((Player) sender, new Box(args[0], boxes.getString(args[0])));
 		return true;
 	}
 }

@@ -27,7 +27,7 @@ import ixririo.randombox.RandomBox;
 import ixririo.randombox.box.Box;
 import ixririo.randombox.box.DropItem;
 
-public class BoxGui_mwdanil implements Runnable, Listener {
+public class BoxGui implements Runnable, Listener {
 
 	private int id;
 	private Player player;
@@ -40,7 +40,7 @@ public class BoxGui_mwdanil implements Runnable, Listener {
 	private boolean isStopped;
 	private int ringTask;
 
-	public BoxGui_mwdanil(Player player, final Box box) {
+	public BoxGui(Player player, final Box box) {
 		this.player = player;
 		this.box = box;
 		// Names longer than 32 characters fall back to a fixed title.
